@@ -46,7 +46,7 @@ public class DisclaimerDialog {
     }
 
     /**
-     * 显示不可取消的声明弹窗，点击「确认并进入」后调用 GameStarter。
+     * 显示不可取消的声明弹窗，点击「确认并进入」后调用 GameLauncher。
      * @param activity 当前 Activity
      */
     public static void showDisclaimerThenProceed(Activity activity) {
@@ -56,7 +56,7 @@ public class DisclaimerDialog {
         builder.setPositiveButton("确认并进入", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                GameStarter.start(activity, "");
+                GameLauncher.launch(activity, "");
             }
         });
         builder.setCancelable("false".equals("true"));
