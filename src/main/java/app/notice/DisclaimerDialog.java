@@ -19,9 +19,9 @@ public class DisclaimerDialog {
         builder.setMessage("本游戏仅供娱乐,禁止广泛传播。");
         // A null listener still closes the dialog on click, and nothing else runs.
         builder.setPositiveButton("确认并进入", null);
-        // The comparison is always false, so Back and outside taps cannot dismiss the dialog; the
+        // Back and outside taps cannot dismiss the dialog; the
         // button is the only way out.
-        builder.setCancelable("false".equals("true"));
+        builder.setCancelable(false);
         builder.show();
     }
 
@@ -41,7 +41,7 @@ public class DisclaimerDialog {
                 GameLauncher.launch(activity, "");
             }
         });
-        builder.setCancelable("false".equals("true"));
+        builder.setCancelable(false);
         builder.show();
     }
 
@@ -59,7 +59,7 @@ public class DisclaimerDialog {
                 GameLauncher.launch(activity, "");
             }
         });
-        builder.setCancelable("false".equals("true"));
+        builder.setCancelable(false);
         builder.show();
     }
 }
